@@ -1,0 +1,56 @@
+package net.mcreator.surviveableend.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.surviveableend.client.model.Modeltheultimateheartofender;
+import net.mcreator.surviveableend.entity.VengfulheartofenderEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Renders the mob with Modeltheultimateheartofender, plus a glowing layer drawn from
+ * heartender.png.
+ */
+public class VengfulheartofenderRenderer extends MobRenderer<VengfulheartofenderEntity, LivingEntityRenderState, Modeltheultimateheartofender> {
+	private VengfulheartofenderEntity entity = null;
+
+	public VengfulheartofenderRenderer(EntityRendererProvider.Context context) {
+		// The 0.5f is the shadow radius in blocks.
+		super(context, new Modeltheultimateheartofender(context.bakeLayer(Modeltheultimateheartofender.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeltheultimateheartofender>(this) {
+			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("surviveable_end:textures/entities/heartender.png");
+
+			@Override
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState renderState, float yRot, float xRot) {
+				// The eyes render type draws at full brightness, ignoring the light value.
+				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+				// The overlay carries the red hurt tint; the 0 means no white flash.
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(renderState, 0));
+			}
+		});
+	}
+
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	public void extractRenderState(VengfulheartofenderEntity entity, LivingEntityRenderState renderState, float yRot) {
+		// The superclass call must run first: the model and layers read only the filled render
+		// state.
+		super.extractRenderState(entity, renderState, yRot);
+		this.entity = entity;
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
+		// Base texture; it is a different file from the one the glowing layer draws.
+		return ResourceLocation.parse("surviveable_end:textures/entities/take2theperfectheartofender.png");
+	}
+}
