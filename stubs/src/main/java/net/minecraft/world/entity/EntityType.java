@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+/** Stand-in for Minecraft 1.20.1: EntityType. */
+public class EntityType<T extends Entity> {
+}
