@@ -3,12 +3,16 @@ package net.mcreator.surviveableend;
 import net.mcreator.surviveableend.init.SurviveableEndModBlocks;
 import net.mcreator.surviveableend.init.SurviveableEndModEnchantments;
 import net.mcreator.surviveableend.init.SurviveableEndModEntities;
+import net.mcreator.surviveableend.init.SurviveableEndModFluidTypes;
+import net.mcreator.surviveableend.init.SurviveableEndModFluids;
 import net.mcreator.surviveableend.init.SurviveableEndModItems;
 import net.mcreator.surviveableend.init.SurviveableEndModMobEffects;
 import net.mcreator.surviveableend.init.SurviveableEndModPaintings;
+import net.mcreator.surviveableend.init.SurviveableEndModParticleTypes;
 import net.mcreator.surviveableend.init.SurviveableEndModPotions;
 import net.mcreator.surviveableend.init.SurviveableEndModSounds;
 import net.mcreator.surviveableend.init.SurviveableEndModTabs;
+import net.mcreator.surviveableend.init.SurviveableEndModVillagerProfessions;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -21,6 +25,8 @@ public class SurviveableEndMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SurviveableEndModSounds.REGISTRY.register(bus);
 		SurviveableEndModBlocks.REGISTRY.register(bus);
+		SurviveableEndModFluidTypes.REGISTRY.register(bus);
+		SurviveableEndModFluids.REGISTRY.register(bus);
 		SurviveableEndModItems.REGISTRY.register(bus);
 		SurviveableEndModEntities.REGISTRY.register(bus);
 		SurviveableEndModTabs.REGISTRY.register(bus);
@@ -28,5 +34,8 @@ public class SurviveableEndMod {
 		SurviveableEndModMobEffects.REGISTRY.register(bus);
 		SurviveableEndModPotions.REGISTRY.register(bus);
 		SurviveableEndModPaintings.REGISTRY.register(bus);
+		SurviveableEndModParticleTypes.REGISTRY.register(bus);
+		SurviveableEndModVillagerProfessions.POI_TYPES.register(bus);
+		SurviveableEndModVillagerProfessions.REGISTRY.register(bus);
 	}
 }

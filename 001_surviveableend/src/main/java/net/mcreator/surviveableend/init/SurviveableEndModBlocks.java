@@ -97,7 +97,7 @@ import net.mcreator.surviveableend.block.JellycapBlock;
 import net.mcreator.surviveableend.block.LimestoneBlock;
 import net.mcreator.surviveableend.block.MoltenvoidBlock;
 import net.mcreator.surviveableend.block.NuliterniumBlock;
-import net.mcreator.surviveableend.block.ObsidianbricksBlock;
+import net.mcreator.surviveableend.block.ObsidianbrickBlock;
 import net.mcreator.surviveableend.block.ObsidiancrystalBlock;
 import net.mcreator.surviveableend.block.PhantomiteBlockBlock;
 import net.mcreator.surviveableend.block.PhantomiteOreBlock;
@@ -198,7 +198,7 @@ public class SurviveableEndModBlocks {
 	public static final RegistryObject<Block> CRYPTONIUM_BLOCK = REGISTRY.register("cryptonium_block", () -> new CryptoniumBlockBlock());
 	public static final RegistryObject<Block> PURPURCRYSTALBLOCK = REGISTRY.register("purpurcrystalblock", () -> new PurpurcrystalblockBlock());
 	public static final RegistryObject<Block> WILDREEDS = REGISTRY.register("wildreeds", () -> new WildreedsBlock());
-	public static final RegistryObject<Block> OBSIDIANBRICKS = REGISTRY.register("obsidianbricks", () -> new ObsidianbricksBlock());
+	public static final RegistryObject<Block> OBSIDIANBRICKS = REGISTRY.register("obsidianbricks", () -> new ObsidianbrickBlock());
 	public static final RegistryObject<Block> OBSIDIANCRYSTAL = REGISTRY.register("obsidiancrystal", () -> new ObsidiancrystalBlock());
 	/**
 	 * As with endshroom above, each wood type gets the same ten entries: wood, log, planks,

@@ -4,9 +4,9 @@ import net.minecraft.world.item.Item;
 
 public class AstrurniumItem extends Item {
 	/**
-	 * Plain material item; all behaviour comes from the passed properties.
+	 * Plain material item; it has no behaviour of its own.
 	 */
-	public AstrurniumItem(Item.Properties properties) {
-		super(properties);
+	public AstrurniumItem() {
+		super(new Item.Properties());
 	}
 }

@@ -4,9 +4,9 @@ import net.minecraft.world.item.Item;
 
 public class CosmicDustItem extends Item {
 	/**
-	 * Plain material item with no behaviour beyond the given properties.
+	 * Plain material item with no behaviour of its own.
 	 */
-	public CosmicDustItem(Item.Properties properties) {
-		super(properties);
+	public CosmicDustItem() {
+		super(new Item.Properties());
 	}
 }

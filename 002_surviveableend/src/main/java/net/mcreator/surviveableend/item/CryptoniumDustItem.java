@@ -4,9 +4,9 @@ import net.minecraft.world.item.Item;
 
 public class CryptoniumDustItem extends Item {
 	/**
-	 * Plain material item; no behaviour beyond the supplied properties.
+	 * Plain material item; no behaviour of its own.
 	 */
-	public CryptoniumDustItem(Item.Properties properties) {
-		super(properties);
+	public CryptoniumDustItem() {
+		super(new Item.Properties());
 	}
 }

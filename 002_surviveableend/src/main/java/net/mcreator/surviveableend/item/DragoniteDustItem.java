@@ -4,9 +4,9 @@ import net.minecraft.world.item.Item;
 
 public class DragoniteDustItem extends Item {
 	/**
-	 * Plain material item; all behaviour comes from the passed properties.
+	 * Plain material item; it has no behaviour of its own.
 	 */
-	public DragoniteDustItem(Item.Properties properties) {
-		super(properties);
+	public DragoniteDustItem() {
+		super(new Item.Properties());
 	}
 }

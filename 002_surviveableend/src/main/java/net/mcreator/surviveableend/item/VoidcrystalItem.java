@@ -3,10 +3,10 @@ package net.mcreator.surviveableend.item;
 import net.minecraft.world.item.Item;
 
 /**
- * Plain item with no behaviour beyond the properties it is registered with.
+ * Plain item with no behaviour of its own.
  */
 public class VoidcrystalItem extends Item {
-	public VoidcrystalItem(Item.Properties properties) {
-		super(properties);
+	public VoidcrystalItem() {
+		super(new Item.Properties());
 	}
 }

@@ -13,49 +13,38 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders the mob with Modeltheswarm, plus a glowing layer that redraws the same texture.
  */
-public class TheswarmRenderer extends MobRenderer<TheswarmEntity, LivingEntityRenderState, Modeltheswarm> {
-	private TheswarmEntity entity = null;
-
+public class TheswarmRenderer extends MobRenderer<TheswarmEntity, Modeltheswarm<TheswarmEntity>> {
 	public TheswarmRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius in blocks.
-		super(context, new Modeltheswarm(context.bakeLayer(Modeltheswarm.LAYER_LOCATION)), 0.5f);
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modeltheswarm>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("surviveable_end:textures/entities/endnaredtexture.png");
+		super(context, new Modeltheswarm(context.m_174023_(Modeltheswarm.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new RenderLayer<TheswarmEntity, Modeltheswarm<TheswarmEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("surviveable_end:textures/entities/endnaredtexture.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState renderState, float yRot, float xRot) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, TheswarmEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+					float headPitch) {
 				// The eyes render type draws at full brightness, ignoring the light value.
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// This layer bakes its own model on every call instead of using the parent model,
 				// so the steps below have to pose it.
-				EntityModel entityModel = new Modeltheswarm(Minecraft.getInstance().getEntityModels().bakeLayer(Modeltheswarm.LAYER_LOCATION));
+				EntityModel model = new Modeltheswarm(Minecraft.m_91087_().m_167973_().m_171103_(Modeltheswarm.LAYER_LOCATION));
+				this.m_117386_().m_102624_(model);
+				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				// Without this the fresh model draws in its baked rest pose and falls out of step
 				// with the base pass.
-				entityModel.setupAnim(renderState);
-				entityModel.renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(renderState, 0));
+				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+				model.m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}
 
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	public void extractRenderState(TheswarmEntity entity, LivingEntityRenderState renderState, float yRot) {
-		// The superclass call must run first: the model and layers read only the filled render
-		// state.
-		super.extractRenderState(entity, renderState, yRot);
-		this.entity = entity;
-	}
-
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
-		return ResourceLocation.parse("surviveable_end:textures/entities/endnaredtexture.png");
+	public ResourceLocation m_5478_(TheswarmEntity entity) {
+		return new ResourceLocation("surviveable_end:textures/entities/endnaredtexture.png");
 	}
 }

@@ -11,46 +11,33 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
-import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * Renders the mob with Modelcrawler, then adds a layer that draws worm.png a second time through
  * the eyes render type.
  */
-public class UniversalscourgeRenderer extends MobRenderer<UniversalscourgeEntity, LivingEntityRenderState, Modelcrawler> {
-	private UniversalscourgeEntity entity = null;
-
+public class UniversalscourgeRenderer extends MobRenderer<UniversalscourgeEntity, Modelcrawler<UniversalscourgeEntity>> {
 	public UniversalscourgeRenderer(EntityRendererProvider.Context context) {
 		// The 0.5f is the shadow radius in blocks.
-		super(context, new Modelcrawler(context.bakeLayer(Modelcrawler.LAYER_LOCATION)), 0.5f);
-		this.addLayer(new RenderLayer<LivingEntityRenderState, Modelcrawler>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("surviveable_end:textures/entities/worm.png");
+		super(context, new Modelcrawler(context.m_174023_(Modelcrawler.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new RenderLayer<UniversalscourgeEntity, Modelcrawler<UniversalscourgeEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("surviveable_end:textures/entities/worm.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LivingEntityRenderState renderState, float yRot, float xRot) {
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, UniversalscourgeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+					float headPitch) {
 				// The eyes render type draws at full brightness, ignoring the light value, so this
 				// layer glows in the dark.
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
+				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// The overlay carries the red hurt tint; the 0 means no white flash.
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(renderState, 0));
+				this.m_117386_().m_7695_(poseStack, vertexconsumer, light, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}
 
-	public LivingEntityRenderState createRenderState() {
-		return new LivingEntityRenderState();
-	}
-
-	public void extractRenderState(UniversalscourgeEntity entity, LivingEntityRenderState renderState, float yRot) {
-		// The superclass call must run first: the model and layers read only the filled render
-		// state.
-		super.extractRenderState(entity, renderState, yRot);
-		this.entity = entity;
-	}
-
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState renderState) {
-		return ResourceLocation.parse("surviveable_end:textures/entities/worm.png");
+	public ResourceLocation m_5478_(UniversalscourgeEntity entity) {
+		return new ResourceLocation("surviveable_end:textures/entities/worm.png");
 	}
 }

@@ -2,4 +2,19 @@ package net.minecraft.world.entity.decoration;
 
 /** Stand-in for Minecraft 1.20.1: PaintingVariant. */
 public class PaintingVariant {
+	private final int f_218904_;
+	private final int f_218905_;
+
+	public PaintingVariant(int width, int height) {
+		this.f_218904_ = width;
+		this.f_218905_ = height;
+	}
+
+	public int m_218908_() {
+		return this.f_218904_;
+	}
+
+	public int m_218909_() {
+		return this.f_218905_;
+	}
 }

@@ -1,0 +1,34 @@
+package net.mcreator.surviveableend.client.model.animations;
+
+import net.minecraft.client.animation.AnimationChannel;
+import net.minecraft.client.animation.AnimationDefinition;
+import net.minecraft.client.animation.Keyframe;
+import net.minecraft.client.animation.KeyframeAnimations;
+
+/**
+ * Keyframes for ModelThe_watchling (WatchlingRenderer): hurt tilts the body, idle bobs it.
+ */
+public class watchlingmodelAnimation {
+
+	// Animation hurt2
+	public static final AnimationDefinition animation_hurt2 = AnimationDefinition.Builder.m_232275_(0.5F)
+		.m_232279_("bb_main", new AnimationChannel(AnimationChannel.Targets.f_232251_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+				AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.25F, KeyframeAnimations.m_253186_(10.0F, 0.0F, 0.0F),
+				AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(0.5F, KeyframeAnimations.m_253186_(0.0F, 0.0F, 0.0F),
+				AnimationChannel.Interpolations.f_232229_)
+		)).m_232282_();
+
+	// Animation idle2
+	public static final AnimationDefinition animation_idle2 = AnimationDefinition.Builder.m_232275_(2.0F).m_232274_()
+		.m_232279_("bb_main", new AnimationChannel(AnimationChannel.Targets.f_232250_,
+			new Keyframe(0.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+				AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(1.0F, KeyframeAnimations.m_253126_(0.0F, 0.5F, 0.0F),
+				AnimationChannel.Interpolations.f_232229_),
+			new Keyframe(2.0F, KeyframeAnimations.m_253126_(0.0F, 0.0F, 0.0F),
+				AnimationChannel.Interpolations.f_232229_)
+		)).m_232282_();
+}

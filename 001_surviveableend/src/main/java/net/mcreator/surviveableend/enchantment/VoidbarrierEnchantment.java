@@ -1,0 +1,11 @@
+package net.mcreator.surviveableend.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class VoidbarrierEnchantment extends Enchantment {
+	public VoidbarrierEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, slots);
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.surviveableend.entity;
+
+import net.mcreator.surviveableend.init.SurviveableEndModEntities;
+import net.mcreator.surviveableend.init.SurviveableEndModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class EmberbowProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public EmberbowProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SurviveableEndModEntities.EMBERBOW_PROJECTILE.get(), world);
+	}
+
+	public EmberbowProjectileEntity(EntityType<? extends EmberbowProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EmberbowProjectileEntity(EntityType<? extends EmberbowProjectileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SurviveableEndModItems.EMBERBOW.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		result.m_82443_().m_20254_(5);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static EmberbowProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		EmberbowProjectileEntity entityarrow = new EmberbowProjectileEntity(SurviveableEndModEntities.EMBERBOW_PROJECTILE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

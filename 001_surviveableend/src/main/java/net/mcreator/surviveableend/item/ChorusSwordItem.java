@@ -1,0 +1,11 @@
+package net.mcreator.surviveableend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class ChorusSwordItem extends SwordItem {
+	public ChorusSwordItem() {
+		super(Tiers.WOOD, 3, -2.4f, new Item.Properties());
+	}
+}

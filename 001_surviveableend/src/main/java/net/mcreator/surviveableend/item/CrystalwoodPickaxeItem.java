@@ -1,0 +1,11 @@
+package net.mcreator.surviveableend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class CrystalwoodPickaxeItem extends PickaxeItem {
+	public CrystalwoodPickaxeItem() {
+		super(Tiers.WOOD, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.surviveableend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class DistortedwoodPickaxeItem extends PickaxeItem {
+	public DistortedwoodPickaxeItem() {
+		super(Tiers.WOOD, 1, -2.8f, new Item.Properties());
+	}
+}

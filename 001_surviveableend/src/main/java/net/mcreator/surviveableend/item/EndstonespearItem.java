@@ -1,0 +1,41 @@
+package net.mcreator.surviveableend.item;
+
+import net.mcreator.surviveableend.entity.EndstonespearProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class EndstonespearItem extends Item {
+	public EndstonespearItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.SPEAR;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+		if (!world.m_5776_()) {
+			EndstonespearProjectileEntity.shoot(world, entity, world.m_213780_(), 1f, 5, 5);
+			itemstack.m_41622_(1, entity, e -> e.m_21190_(e.m_7655_()));
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.surviveableend.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class PurpurcrystalAxeItem extends AxeItem {
+	public PurpurcrystalAxeItem() {
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
+	}
+}

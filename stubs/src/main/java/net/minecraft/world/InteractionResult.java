@@ -1,0 +1,10 @@
+package net.minecraft.world;
+
+/** Stand-in for Minecraft 1.20.1: InteractionResult. */
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+
+/** Stand-in for Minecraft 1.20.1: RangedAttackMob. */
+public interface RangedAttackMob {
+	void m_6504_(LivingEntity target, float distanceFactor);
+}

@@ -1,0 +1,13 @@
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+/** Stand-in for Minecraft 1.20.1: VillagerTrades, only its offer factory type. */
+public class VillagerTrades {
+	public interface ItemListing {
+		/** getOffer */
+		MerchantOffer m_213663_(Entity trader, RandomSource random);
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in for Minecraft 1.20.1: BlockItem; it enters Item.f_41373_ so that Block.m_5456_() finds it. */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+		f_41373_.put(block, this);
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}

@@ -1,0 +1,17 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/** Stand-in for Minecraft 1.20.1: ButtonBlock. */
+public class ButtonBlock extends Block {
+	private final BlockSetType type;
+	private final int ticksToStayPressed;
+	private final boolean arrowsCanPress;
+
+	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
+		super(properties);
+		this.type = type;
+		this.ticksToStayPressed = ticksToStayPressed;
+		this.arrowsCanPress = arrowsCanPress;
+	}
+}

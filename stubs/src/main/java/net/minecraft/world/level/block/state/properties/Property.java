@@ -1,0 +1,18 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+/** Stand-in for Minecraft 1.20.1: Property, a named value that a state carries. */
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public abstract Collection<T> m_6908_();
+}
