@@ -30,6 +30,8 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -70,6 +72,8 @@ public class StandInHost {
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null)
 			throw new IllegalArgumentException(modClassName + " has no @Mod annotation");
+		Class.forName(Blocks.class.getName());
+		Class.forName(Items.class.getName());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		modClass.getConstructor().newInstance();
 		StringBuilder out = new StringBuilder("Loaded mod " + mod.value() + "\n");
@@ -85,8 +89,9 @@ public class StandInHost {
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-			List<String> ids = registry.getKeys().stream().map(Object::toString).toList();
-			out.append("registry ").append(registry.getRegistryKey().m_135782_()).append(": ").append(ids.size()).append(ids.isEmpty() ? "" : " " + ids).append('\n');
+			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(mod.value())).map(Object::toString).toList();
+			out.append("registry ").append(registry.getRegistryKey().m_135782_()).append(": ").append(ids.size()).append(' ').append(ids)
+					.append(" (and ").append(registry.getKeys().size() - ids.size()).append(" of the game's)\n");
 		}
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = ForgeHooks.getAttributesView();
 		out.append("attribute sets: ").append(attributes.size()).append('\n');
