@@ -1,0 +1,44 @@
+package net.mcreator.surviveableend.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DragoniteShovelItem extends ShovelItem {
+	/**
+	 * Same stats as the other dragonite tools, but repaired only by items in its own shovel tag.
+	 */
+	private static final Tier TOOL_MATERIAL = new Tier() {
+		public int m_6609_() {
+			return 6280;
+		}
+
+		public float m_6624_() {
+			return 24f;
+		}
+
+		public float m_6631_() {
+			return 0f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 140;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("surviveable_end:dragonite_shovel_repair_items")));
+		}
+	};
+
+	public DragoniteShovelItem() {
+		// Damage 39 adds to the material's bonus of 0; speed 26 gives 4 + 26 = 30.
+		super(TOOL_MATERIAL, 39, 26f, new Item.Properties());
+	}
+}
