@@ -1,7 +1,5 @@
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -58,9 +56,5 @@ public class DeferredRegister<T> {
 			registry.register(entry.getKey().getId(), value);
 			entry.getKey().fill(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
 	}
 }
