@@ -26,16 +26,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		tab.m_261235_().forEach(this::m_246342_);
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
 	}
 
 	public List<ItemStack> getEntries() {

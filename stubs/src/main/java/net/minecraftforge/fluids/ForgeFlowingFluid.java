@@ -4,10 +4,8 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
 
 /** Stand-in for Forge 47: ForgeFlowingFluid, a flowing fluid described by Properties. */
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -27,10 +25,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.explosionResistance = properties.explosionResistance;
 	}
 
-	public FluidType getFluidType() {
-		return fluidType.get();
-	}
-
 	@Override
 	public Fluid m_5615_() {
 		return flowing.get();
@@ -41,18 +35,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return still.get();
 	}
 
-	public Item m_6859_() {
-		return bucket == null ? null : bucket.get();
-	}
-
 	/** createLegacyBlock: the state of the fluid's block (block states carry no level here). */
-	public BlockState m_5804_(FluidState state) {
-		return block == null ? null : block.get().m_49966_();
-	}
-
-	public float m_6752_() {
-		return explosionResistance;
-	}
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

@@ -12,9 +12,5 @@ public class PlayMessages {
 		public SpawnEntity(Entity entity) {
 			this.type = entity.m_6095_();
 		}
-
-		public EntityType<?> getEntityType() {
-			return type;
-		}
 	}
 }

@@ -9,7 +9,4 @@ public class ParticleType<T extends ParticleOptions> {
 	}
 
 	/** getOverrideLimiter: whether the particle is shown even past the client's particle limit. */
-	public boolean m_123742_() {
-		return this.f_123737_;
-	}
 }

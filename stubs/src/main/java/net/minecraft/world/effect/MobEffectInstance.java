@@ -19,20 +19,4 @@ public class MobEffectInstance {
 	public MobEffect m_19544_() {
 		return this.f_19502_;
 	}
-
-	public int m_19557_() {
-		return this.f_19503_;
-	}
-
-	public int m_19564_() {
-		return this.f_19504_;
-	}
-
-	public boolean m_19571_() {
-		return this.f_19506_;
-	}
-
-	public boolean m_19572_() {
-		return this.f_19508_;
-	}
 }

@@ -92,16 +92,8 @@ public abstract class Entity {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public float m_146908_() {
-		return f_19857_;
-	}
-
 	public void m_146922_(float yRot) {
 		f_19857_ = yRot;
-	}
-
-	public float m_146909_() {
-		return f_19858_;
 	}
 
 	public void m_146926_(float xRot) {
@@ -175,10 +167,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public enum RemovalReason {

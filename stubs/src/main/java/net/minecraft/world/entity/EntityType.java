@@ -39,36 +39,12 @@ public class EntityType<T extends Entity> {
 		return f_20535_.m_20721_(this, level);
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
-		return customClientFactory == null ? m_20615_(world) : customClientFactory.apply(packet, world);
-	}
-
 	public MobCategory m_20674_() {
 		return f_20536_;
 	}
 
-	public boolean m_20672_() {
-		return f_20540_;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
 	public float m_20679_() {
 		return height;
-	}
-
-	public int m_20681_() {
-		return f_20542_;
-	}
-
-	public int m_20682_() {
-		return f_20543_;
-	}
-
-	public boolean m_20683_() {
-		return trackDeltas;
 	}
 
 	public String m_20675_() {

@@ -76,10 +76,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public DamageSource m_21225_() {
-		return f_20948_;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -120,13 +116,6 @@ public abstract class LivingEntity extends Entity {
 
 	public InteractionHand m_7655_() {
 		return usedItemHand;
-	}
-
-	public void m_21253_() {
-		if (!f_20935_.m_41619_())
-			f_20935_.m_41674_(m_9236_(), this, f_20936_);
-		f_20935_ = ItemStack.f_41583_;
-		f_20936_ = 0;
 	}
 
 	public void m_21190_(InteractionHand hand) {

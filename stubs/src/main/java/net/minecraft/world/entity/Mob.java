@@ -24,17 +24,4 @@ public abstract class Mob extends LivingEntity {
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0D).m_22266_(Attributes.f_22282_);
 	}
-
-	public LivingEntity m_5448_() {
-		return f_21362_;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		f_21362_ = target;
-	}
-
-	public boolean m_7327_(Entity target) {
-		f_20911_ = true;
-		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
-	}
 }

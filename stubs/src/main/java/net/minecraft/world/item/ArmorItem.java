@@ -13,16 +13,8 @@ public class ArmorItem extends Item {
 		this.defense = material.m_7366_(type);
 	}
 
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
 	public ArmorItem.Type m_266204_() {
 		return type;
-	}
-
-	public int m_40404_() {
-		return defense;
 	}
 
 	public enum Type {

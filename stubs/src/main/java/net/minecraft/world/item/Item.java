@@ -35,20 +35,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public boolean m_5812_(ItemStack stack) {

@@ -4,7 +4,6 @@ import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 
 /** Stand-in for Minecraft 1.20.1: ItemStack, an item with a count and damage. */
 public class ItemStack {
@@ -40,14 +39,6 @@ public class ItemStack {
 
 	public int m_41779_() {
 		return item.m_8105_(this);
-	}
-
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		item.m_5551_(this, level, entity, timeLeft);
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {

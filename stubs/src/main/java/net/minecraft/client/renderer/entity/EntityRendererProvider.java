@@ -18,10 +18,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.f_174014_ = modelSet;
 		}
 
-		public EntityModelSet m_174027_() {
-			return f_174014_;
-		}
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return f_174014_.m_171103_(layer);
 		}

@@ -9,12 +9,4 @@ public class PaintingVariant {
 		this.f_218904_ = width;
 		this.f_218905_ = height;
 	}
-
-	public int m_218908_() {
-		return this.f_218904_;
-	}
-
-	public int m_218909_() {
-		return this.f_218905_;
-	}
 }

@@ -23,8 +23,4 @@ public abstract class Player extends LivingEntity {
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0D).m_22268_(Attributes.f_22279_, 0.1D);
 	}
-
-	public GameProfile m_36316_() {
-		return f_36084_;
-	}
 }

@@ -60,23 +60,11 @@ public abstract class AbstractArrow extends Projectile {
 		f_36698_ = damage;
 	}
 
-	public double m_36789_() {
-		return f_36698_;
-	}
-
 	public void m_36735_(int knockback) {
 		f_36699_ = knockback;
 	}
 
-	public int m_150123_() {
-		return f_36699_;
-	}
-
 	public void m_36762_(boolean crit) {
 		this.crit = crit;
-	}
-
-	public boolean m_36792_() {
-		return crit;
 	}
 }

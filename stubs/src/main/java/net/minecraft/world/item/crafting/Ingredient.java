@@ -30,10 +30,6 @@ public class Ingredient {
 		return new Ingredient(List.of(), tag);
 	}
 
-	public boolean m_43947_() {
-		return items.isEmpty() && tag == null;
-	}
-
 	@Override
 	public String toString() {
 		return tag == null ? "Ingredient" + items : "Ingredient[#" + tag.f_203868_() + "]";

@@ -14,10 +14,6 @@ public abstract class Enchantment {
 		this.f_44671_ = slots;
 	}
 
-	public Enchantment.Rarity m_44699_() {
-		return this.f_44674_;
-	}
-
 	public static enum Rarity {
 		COMMON, UNCOMMON, RARE, VERY_RARE
 	}

@@ -31,16 +31,4 @@ public class MerchantOffer {
 	public ItemStack m_45368_() {
 		return this.f_45312_;
 	}
-
-	public int m_45373_() {
-		return this.f_45314_;
-	}
-
-	public int m_45379_() {
-		return this.f_45319_;
-	}
-
-	public float m_45378_() {
-		return this.f_45318_;
-	}
 }

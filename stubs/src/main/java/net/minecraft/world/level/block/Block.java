@@ -16,10 +16,6 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 		return defaultState;
 	}
 
-	public float m_7325_() {
-		return f_60444_;
-	}
-
 	@Override
 	public net.minecraft.world.item.Item m_5456_() {
 		return net.minecraft.world.item.Item.f_41373_.get(this);

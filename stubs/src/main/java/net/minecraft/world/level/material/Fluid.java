@@ -15,10 +15,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public final FluidState m_76145_() {
-		return defaultState;
-	}
-
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);

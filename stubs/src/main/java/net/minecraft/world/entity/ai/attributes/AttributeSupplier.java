@@ -23,14 +23,6 @@ public class AttributeSupplier {
 		return attribute.m_6740_(m_22260_(attribute));
 	}
 
-	public double m_22253_(Attribute attribute) {
-		return m_22260_(attribute);
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return f_22241_.containsKey(attribute);
-	}
-
 	public static AttributeSupplier.Builder m_22244_() {
 		return new AttributeSupplier.Builder();
 	}

@@ -1,6 +1,5 @@
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -10,9 +9,5 @@ public class GoalSelector {
 
 	public void m_25352_(int priority, Goal goal) {
 		f_25345_.add(new WrappedGoal(priority, goal));
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return Collections.unmodifiableSet(f_25345_);
 	}
 }

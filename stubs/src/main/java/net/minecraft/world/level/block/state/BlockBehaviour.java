@@ -25,10 +25,6 @@ public abstract class BlockBehaviour {
 		return f_60439_.f_60895_ ? 15 : 0;
 	}
 
-	public float m_155943_() {
-		return f_60439_.f_60888_;
-	}
-
 	public abstract Item m_5456_();
 
 	public static class Properties {

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 
 /** Stand-in for Minecraft 1.20.1: BlockState, reading its block's properties. */
 public class BlockState {
@@ -27,10 +26,6 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return owner.f_60439_.f_60889_;
-	}
-
-	public SoundType m_60827_() {
-		return owner.f_60439_.f_60885_;
 	}
 
 	public int m_60739_(BlockGetter level, BlockPos pos) {
