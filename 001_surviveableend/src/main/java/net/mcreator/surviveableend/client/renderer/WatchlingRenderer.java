@@ -32,12 +32,12 @@ public class WatchlingRenderer extends MobRenderer<WatchlingEntity, ModelThe_wat
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				// A fresh model is baked from the layer on every call, so it has no pose yet and
 				// must be set up here before drawing.
-				EntityModel model = new ModelThe_watchling(Minecraft.m_91087_().m_167973_().m_171103_(ModelThe_watchling.LAYER_LOCATION));
+				EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(ModelThe_watchling.LAYER_LOCATION));
 				// Copies the parent model's state into the new model before its own setup runs.
 				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-				// The new model is a plain ModelThe_watchling, not AnimatedModel, so this pass
-				// gets only the base setup, without the keyframe animations.
+				// The new model is an AnimatedModel, so this pass gets the same keyframe
+				// animations as the body beneath it.
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				model.m_7695_(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}

@@ -34,9 +34,9 @@ public class SnarleingRenderer extends MobRenderer<SnarleingEntity, Modelsnarlin
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int light, SnarleingEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 					float headPitch) {
 				VertexConsumer vertexconsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				// This layer bakes its own plain model on every call and poses it before drawing,
-				// so it gets the base setup without the walk keyframes.
-				EntityModel model = new Modelsnarling2222(Minecraft.m_91087_().m_167973_().m_171103_(Modelsnarling2222.LAYER_LOCATION));
+				// This layer bakes its own AnimatedModel on every call and poses it before drawing,
+				// so it plays the same walk keyframes as the base body.
+				EntityModel model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelsnarling2222.LAYER_LOCATION));
 				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
