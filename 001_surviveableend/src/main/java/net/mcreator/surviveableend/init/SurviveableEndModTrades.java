@@ -20,14 +20,14 @@ public class SurviveableEndModTrades {
 			// get(1) is the novice-level pool, so all eight offers below unlock at the first
 			// level. The arguments after the three stacks mean 10 uses before restock, 5 villager
 			// experience per trade and a 0.05 price multiplier.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42584_, (int) (2)), new ItemStack(Blocks.f_50259_),
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42584_, 2), new ItemStack(Blocks.f_50259_),
 					new ItemStack(Blocks.f_50080_), 10, 5, 0.05f));
 		}
 		// Each block repeats the same type check. Merging them into one would not change which
 		// offers are added or their order.
 		if (event.getType() == SurviveableEndModVillagerProfessions.PEARLDEALER.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42584_), new ItemStack(Items.f_42583_),
-					new ItemStack(SurviveableEndModItems.HEALINGFLESH.get(), (int) (10)), 10, 5, 0.05f));
+					new ItemStack(SurviveableEndModItems.HEALINGFLESH.get(), 10), 10, 5, 0.05f));
 		}
 		if (event.getType() == SurviveableEndModVillagerProfessions.PEARLDEALER.get()) {
 			event.getTrades().get(1)
@@ -40,15 +40,15 @@ public class SurviveableEndModTrades {
 		}
 		if (event.getType() == SurviveableEndModVillagerProfessions.PEARLDEALER.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42403_), new ItemStack(Items.f_42593_),
-					new ItemStack(SurviveableEndModItems.EMBERDUST_DUST.get(), (int) (10)), 10, 5, 0.05f));
+					new ItemStack(SurviveableEndModItems.EMBERDUST_DUST.get(), 10), 10, 5, 0.05f));
 		}
 		if (event.getType() == SurviveableEndModVillagerProfessions.PEARLDEALER.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50080_), new ItemStack(Items.f_42729_),
-					new ItemStack(Blocks.f_50723_, (int) (10)), 10, 5, 0.05f));
+					new ItemStack(Blocks.f_50723_, 10), 10, 5, 0.05f));
 		}
 		if (event.getType() == SurviveableEndModVillagerProfessions.PEARLDEALER.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42584_), new ItemStack(Items.f_42593_),
-					new ItemStack(Items.f_42545_, (int) (10)), 10, 5, 0.05f));
+					new ItemStack(Items.f_42545_, 10), 10, 5, 0.05f));
 		}
 		if (event.getType() == SurviveableEndModVillagerProfessions.PEARLDEALER.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42412_), new ItemStack(Items.f_42584_),
