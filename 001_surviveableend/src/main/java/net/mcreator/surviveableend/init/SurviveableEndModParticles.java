@@ -2,7 +2,6 @@ package net.mcreator.surviveableend.init;
 
 import net.mcreator.surviveableend.client.particle.DragonflyParticle;
 import net.mcreator.surviveableend.client.particle.EndergyParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +16,7 @@ public class SurviveableEndModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The particle types must already be registered for get() to succeed. Each provider
 		// receives the sprite set loaded for its type.
-		event.registerSpriteSet((ParticleType) SurviveableEndModParticleTypes.ENDERGY.get(), EndergyParticle::provider);
-		event.registerSpriteSet((ParticleType) SurviveableEndModParticleTypes.DRAGONFLY.get(), DragonflyParticle::provider);
+		event.registerSpriteSet(SurviveableEndModParticleTypes.ENDERGY.get(), EndergyParticle::provider);
+		event.registerSpriteSet(SurviveableEndModParticleTypes.DRAGONFLY.get(), DragonflyParticle::provider);
 	}
 }
